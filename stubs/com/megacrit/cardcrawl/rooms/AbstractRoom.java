@@ -1,0 +1,5 @@
+// Stand-in for the game's room.
+package com.megacrit.cardcrawl.rooms;
+
+public class AbstractRoom {
+}
