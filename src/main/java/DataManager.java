@@ -9,9 +9,7 @@ public class DataManager {
 	 * Battle id hashed from player name and start time, so different battles may share an id.
 	 */
 	public static int new_battle(AbstractPlayer player, AbstractRoom room) {
-        String name = player.name;
-        final LocalDateTime started = LocalDateTime.now();
-        return Objects.hash(name, started);
+        return Objects.hash(player.name, LocalDateTime.now());
     }
 
 }
